@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
         // Writes false to features/video_exp in the database each time this screen is created, so
         // later reads of that node see false until it is set again.
-        new FeatureToggles(this).enaBleVideoExp(false);
+        new FeatureToggles(this).enableVideoExp(false);
         presenter.onCreate();
         EventManager.get().splashViewed();
 

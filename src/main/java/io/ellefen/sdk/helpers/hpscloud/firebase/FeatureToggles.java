@@ -42,7 +42,7 @@ public class FeatureToggles {
         checkTogglesEnabled(successCallback);
     }
 
-    public void enaBleVideoExp(boolean val) {
+    public void enableVideoExp(boolean val) {
         mDatabase.child("features").child("video_exp").setValue(val);
     }
 
